@@ -17,7 +17,7 @@ public class DaltaRelTest
 	public void loadsStartPageInDeviceLocale()
 	{
 		Locale.setDefault(new Locale("ru", "RU"));
-		WebView view = (WebView) Robolectric.setupActivity(DaltaRel.class).findViewById(100);
+		WebView view = Robolectric.setupActivity(DaltaRel.class).findViewById(100);
 		Assert.assertEquals("file:///android_asset/www/index.html?lang=ru-RU", view.getUrl());
 	}
 }
